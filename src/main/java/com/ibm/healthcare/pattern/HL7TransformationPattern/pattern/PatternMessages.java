@@ -1,0 +1,244 @@
+package com.ibm.healthcare.pattern.HL7TransformationPattern.pattern;
+
+import com.ibm.etools.patterns.model.base.IPatternBundle;
+import com.ibm.healthcare.pattern.HL7TransformationPattern.plugin.PatternBundle;
+import com.ibm.healthcare.pattern.HL7TransformationPattern.plugin.PatternPlugin;
+
+import java.util.Map;
+
+import org.eclipse.osgi.util.NLS;
+
+/**
+ * Message holder for the pattern's UI text. The public static fields are filled from a properties
+ * bundle when the class loads, and the same text is served by key through getString and
+ * getStringStatic. The static and instance lookups read one shared map.
+ */
+public class PatternMessages extends PatternBundle implements IPatternBundle {
+	
+	/**
+	 * Base name of the properties bundle that NLS resolves on the classpath. Each key in that file
+	 * must match a field name below exactly. A field with no matching key does not get bundle
+	 * text; NLS gives it a missing-message value and does not fail. The NON-NLS marker stops the
+	 * Eclipse externalization tooling from flagging this literal.
+	 */
+	private static final String BUNDLE_NAME = "com.ibm.healthcare.pattern.HL7TransformationPattern.pattern.messages"; //$NON-NLS-1$
+    
+    /**
+     * Assigned once in the static initializer and never reassigned. Both lookup methods depend on
+     * that initializer having finished.
+     */
+    private static final Map<String,String> map;
+    
+    /**
+     * Each of these six entries appears verbatim as the tail of one of the last six field names,
+     * in the same order. Editing an entry here without renaming the matching field, or the other
+     * way round, leaves the two out of step. The array is passed to createMessageMap when the map
+     * is built.
+     */
+    private static final String[] enumerations = {
+    	"5061747465726E7321484C374D65737361676573",
+    	"5061747465726E7321484C375365676D656E7473",
+    	"5061747465726E7321537461746963",
+    	"5061747465726E732144796E616D6963",
+    	"5061747465726E73214553514C",
+    	"5061747465726E732147444D",
+    }; //$NON-NLS-1$
+    
+	/**
+	 * Group entries come in pairs: a base field and a matching _description field. The long Id
+	 * suffix is part of the bundle key, so a rename must be made here and in the properties file
+	 * together.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_group_Id14324b46084d47c05fa247911be;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_group_Id14324b46084d47c05fa247911be_description;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_group_Id144205374a2bd69818d4528c3ae;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_group_Id144205374a2bd69818d4528c3ae_description;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_group_Id14321dea366dc7b6316c436519;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_group_Id14321dea366dc7b6316c436519_description;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_group_Id14324b2adcbbb532a2d973cd316;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_group_Id14324b2adcbbb532a2d973cd316_description;
+	/**
+	 * Pattern parameters under pov_root follow one shape: a base field plus a _watermark field. A
+	 * few, such as ppMSH1 and the ppMSH2 separators, also carry a _default field. These fields
+	 * stay public, static and non-final because NLS assigns them by reflection and cannot set a
+	 * final field.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_pp1;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_pp1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppAssignValue;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppAssignValue_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppGenerate;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppGenerate_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMessageFlow;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMessageFlow_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH1;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH1_watermark;
+	/**
+	 * Only ppMSH1 and the four ppMSH2 entries have a _default field in this class. Adding a
+	 * default for another parameter means adding both the field and its bundle key.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH1_default;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH2ComponentSep;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH2ComponentSep_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH2ComponentSep_default;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH2RepeatSep;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH2RepeatSep_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH2RepeatSep_default;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH2EscapeChar;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH2EscapeChar_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH2EscapeChar_default;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH2SubCompSep;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH2SubCompSep_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH2SubCompSep_default;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH3HD1;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH3HD1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH3HD2;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH3HD2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH3HD3;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH3HD3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH4HD1;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH4HD1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH4HD2;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH4HD2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH4HD3;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH4HD3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH5HD1;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH5HD1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH5HD2;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH5HD2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH5HD3;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH5HD3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH6HD1;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH6HD1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH6HD2;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH6HD2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH6HD3;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH6HD3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH7;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH7_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH8;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH8_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH9MSG1;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH9MSG1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH9MSG2;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH9MSG2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH9MSG3;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH9MSG3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH10;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH10_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH11PT1;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH11PT1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH11PT2;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH11PT2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH12VID1;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH12VID1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH13;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH13_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH14;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH14_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH15;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH15_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH16;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH16_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH17;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH17_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH18;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH18_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH19CWE1;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH19CWE1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH20;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH20_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH21EI1;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH21EI1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH21EI2;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH21EI2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH21EI3;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH21EI3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH21EI4;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH21EI4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH22XON1;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH22XON1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH23XON1;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH23XON1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH24HD1;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH24HD1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH24HD2;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH24HD2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH24HD3;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH24HD3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH25HD1;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH25HD1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH25HD2;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH25HD2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH25HD3;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppMSH25HD3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter3;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter4;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter5;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter6;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter7;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter7_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter8;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter8_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter9;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter9_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter10;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter10_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter11;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter11_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter12;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter12_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter13;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter13_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter14;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter14_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter15;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter15_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter16;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter16_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter17;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppChapter17_watermark;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppSegments;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_root_ppSegments_watermark;
+	/**
+	 * These six fields pair up by Id, two suffixes per Id. Their suffixes are the enumerations
+	 * entries in the same order, so any edit to either list must keep the two aligned.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_Id1432508dc3e66b948a758fadd46_5061747465726E7321484C374D65737361676573;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_Id1432508dc3e66b948a758fadd46_5061747465726E7321484C375365676D656E7473;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_Id14354fb1d01be31dbf11c510764_5061747465726E7321537461746963;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_Id14354fb1d01be31dbf11c510764_5061747465726E732144796E616D6963;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_Id14355358d583af1f0a45f0b568e_5061747465726E73214553514C;
+	public static String com_ibm_healthcare_pattern_HL7TransformationPattern_pattern_pov_Id14355358d583af1f0a45f0b568e_5061747465726E732147444D;
+
+	static {		
+		// Loads the bundle for the current locale and writes each value into the field of the same
+		// name. Keys without a field and fields without a key are reported by NLS but do not stop
+		// class loading.
+		NLS.initializeMessages(BUNDLE_NAME, PatternMessages.class);
+	    // Hands the class itself to PatternPlugin, not an instance. Because this happens inside
+	    // the static initializer, registration occurs exactly once per class load.
+	    PatternPlugin.addBundle( PatternMessages.class );
+		// Built from the class and the enumerations array after the fields are filled. The map is
+		// held in a static final field, so it cannot be rebuilt later without reloading the class.
+		map = PatternBundle.createMessageMap(PatternMessages.class, enumerations);
+	}
+	/**
+	 * Lookup for callers that have no instance. It reads the same map as getString. For a key that
+	 * is not in the map, the result is null rather than an exception, so callers must handle a
+	 * null return.
+	 */
+	public static String getStringStatic(String key) {
+		return map.get(key);
+	}
+	@Override
+	public String getString(String key) {
+		return map.get(key);
+	}
+}
