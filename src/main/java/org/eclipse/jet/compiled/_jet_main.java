@@ -17,9 +17,8 @@ public class _jet_main implements JET2Template {
 	/* (non-Javadoc)
 	 * @see org.eclipse.jet.JET2Template#generate(org.eclipse.jet.JET2Context, org.eclipse.jet.JET2Writer)
 	 */
-	public void generate(final JET2Context context, final JET2Writer __out) {
+	public void generate(final JET2Context context, final JET2Writer out) {
 		// The only output is one line separator, written after Generation.onGenerate returns.
-		JET2Writer out = __out;
     {Generation.onGenerate(context, "com.ibm.healthcare.pattern.HL7TransformationPattern", "Id142dbb663b79ba1c474dd4e3ac2", "Id142dbb663c0d67eddf97bda82b1", "pattern"); out.write(NL);}
 
 	}
